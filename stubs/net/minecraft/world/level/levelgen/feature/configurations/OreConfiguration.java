@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
+	public final List<OreConfiguration.TargetBlockState> f_161005_;
+
+	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
+		this.f_161005_ = targetStates;
+	}
+
+	public static OreConfiguration.TargetBlockState m_161021_(RuleTest target, BlockState state) {
+		return new OreConfiguration.TargetBlockState(target, state);
+	}
+
+	public record TargetBlockState(RuleTest f_161032_, BlockState f_161033_) {
+	}
+}
