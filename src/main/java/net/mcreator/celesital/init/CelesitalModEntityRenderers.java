@@ -1,7 +1,6 @@
 package net.mcreator.celesital.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CelesitalModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw cast lets the thrown-item renderer accept the entity type without its generic
-        // parameter.
-        event.registerEntityRenderer((EntityType) CelesitalModEntities.LIFE_STEAL_BOW.get(),
+        event.registerEntityRenderer(CelesitalModEntities.LIFE_STEAL_BOW.get(),
                 ThrownItemRenderer::new);
     }
 }
