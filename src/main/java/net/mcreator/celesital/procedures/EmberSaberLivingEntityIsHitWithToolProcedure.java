@@ -11,6 +11,6 @@ public class EmberSaberLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		entity.m_20254_(15);
-		entity.m_6469_(DamageSource.f_19307_, (float) 13.440000000000001);
+		entity.m_6469_(DamageSource.f_19307_, 13.44f);
 	}
 }
